@@ -26,6 +26,6 @@ public abstract class MinecraftClientMixin {
     private void cancel(class_437 screen, CallbackInfo ci) {
         // Any class_7745 passed to method_1507 is dropped before it runs; other screens, and null,
         // pass through.
-        if((Object) screen instanceof class_7745) ci.cancel();
+        if(screen instanceof class_7745) ci.cancel();
     }
 }
